@@ -1,0 +1,12 @@
+package controller;
+
+import com.sun.jna.platform.win32.VerRsrc.VS_FIXEDFILEINFO;
+import com.sun.jna.platform.win32.VersionUtil;
+
+public class CUtil {
+
+    public static String getLibraryVersionInfo() {
+        VS_FIXEDFILEINFO info = VersionUtil.getFileVersionInfo("akisp11.dll");
+        return info.getFileVersionMajor() + "." + info.getFileVersionMinor() + "." + info.getFileVersionRevision();
+    }
+}
